@@ -1,0 +1,12 @@
+package net.mcreator.ronin.item;
+
+import net.mcreator.ronin.init.RoninModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TamahaganeItem extends Item {
+	public TamahaganeItem() {
+		// The ingredients tab must already exist when registration calls this constructor.
+		super(new Item.Properties().m_41491_(RoninModTabs.TAB_RONININGREDIENTS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
