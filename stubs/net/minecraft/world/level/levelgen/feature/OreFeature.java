@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	/** Replaces, in the cube of 3 around the origin, up to size blocks that a target's rule matches. */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		OreConfiguration config = context.m_159778_();
+		int placed = 0;
+		for (int i = 0; i < 27 && placed < config.f_67839_; i++) {
+			BlockPos pos = context.m_159777_().m_7918_(i % 3 - 1, i / 9 - 1, i / 3 % 3 - 1);
+			BlockState old = level.m_8055_(pos);
+			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
+				if (target.f_161032_.m_213865_(old, context.m_225041_())) {
+					level.m_7731_(pos, target.f_161033_, 2);
+					placed++;
+					break;
+				}
+			}
+		}
+		return placed > 0;
+	}
+}
