@@ -11,6 +11,6 @@ public class FireattakProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6084_())
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 	}
 }

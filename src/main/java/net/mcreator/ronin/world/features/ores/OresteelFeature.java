@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,10 +40,10 @@ public class OresteelFeature extends OreFeature {
 		// Each rule matches only the default state of its target block. Veins have size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ronin:oresteel", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) RoninModBlocks.ORESTEEL.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) RoninModBlocks.ORESTEEL.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) RoninModBlocks.ORESTEEL.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) RoninModBlocks.ORESTEEL.get()).m_49966_())), 16));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RoninModBlocks.ORESTEEL.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), RoninModBlocks.ORESTEEL.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), RoninModBlocks.ORESTEEL.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), RoninModBlocks.ORESTEEL.get().m_49966_())), 16));
 		// There are 10 attempts per chunk, spread across the chunk square, between anchors 0 and
 		// 112. BiomeFilter drops positions whose biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ronin:oresteel", CONFIGURED_FEATURE,
