@@ -3,7 +3,7 @@ package net.mcreator.ronin.item;
 import net.mcreator.ronin.init.RoninModItems;
 import net.mcreator.ronin.init.RoninModTabs;
 import net.mcreator.ronin.procedures.FireattakProcedure;
-import net.mcreator.ronin.procedures.SteelkatanaPriShchielchkiePKMProcedure;
+import net.mcreator.ronin.procedures.SteelkatanaRightClickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,7 +65,7 @@ public class BlazesteelkatanaItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Super decides the result; the procedure only adds a side effect.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SteelkatanaPriShchielchkiePKMProcedure.execute(entity);
+		SteelkatanaRightClickProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.ronin.init.RoninModItems;
 import net.mcreator.ronin.init.RoninModTabs;
 import net.mcreator.ronin.procedures.SkulkeffectProcedure;
 import net.mcreator.ronin.procedures.SkulkinarmProcedure;
-import net.mcreator.ronin.procedures.SteelkatanaPriShchielchkiePKMProcedure;
+import net.mcreator.ronin.procedures.SteelkatanaRightClickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -56,7 +56,7 @@ public class SkulksteelkatanaItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SteelkatanaPriShchielchkiePKMProcedure.execute(entity);
+		SteelkatanaRightClickProcedure.execute(entity);
 		return ar;
 	}
 

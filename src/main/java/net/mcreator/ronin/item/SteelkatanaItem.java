@@ -2,7 +2,7 @@ package net.mcreator.ronin.item;
 
 import net.mcreator.ronin.init.RoninModItems;
 import net.mcreator.ronin.init.RoninModTabs;
-import net.mcreator.ronin.procedures.SteelkatanaPriShchielchkiePKMProcedure;
+import net.mcreator.ronin.procedures.SteelkatanaRightClickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +45,7 @@ public class SteelkatanaItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SteelkatanaPriShchielchkiePKMProcedure.execute(entity);
+		SteelkatanaRightClickProcedure.execute(entity);
 		return ar;
 	}
 }

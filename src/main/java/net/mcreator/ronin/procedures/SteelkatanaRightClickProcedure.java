@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
-public class SteelkatanaPriShchielchkiePKMProcedure {
+public class SteelkatanaRightClickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
