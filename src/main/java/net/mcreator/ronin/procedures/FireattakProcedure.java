@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 public class FireattakProcedure {
 
 	/**
-	 * Null is ignored; otherwise the call with 15 happens only while m_6084_ returns true.
+	 * Null is ignored; otherwise an entity that is alive is set on fire for 15 seconds.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the katana master's home structure, and only in the f_46428_ dimension.
+ * Places the katana master's home structure, and only in the overworld.
  */
 public class HomekatanamasterFeature extends Feature<NoneFeatureConfiguration> {
 	public static HomekatanamasterFeature FEATURE = null;

@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature that places oresteel, and only in the f_46428_ dimension.
+ * Ore feature that places oresteel, and only in the overworld.
  */
 public class OresteelFeature extends OreFeature {
 	/**
